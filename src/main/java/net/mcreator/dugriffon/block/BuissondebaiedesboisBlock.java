@@ -1,0 +1,17 @@
+package net.mcreator.dugriffon.block;
+
+import net.mcreator.dugriffon.init.DugriffonModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.material.Material;
+
+public class BuissondebaiedesboisBlock extends BushBlock {
+	public BuissondebaiedesboisBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DugriffonModBlocks.BUISSONDEBAIEDESBOIS.get(), RenderType.m_110463_());
+	}
+}

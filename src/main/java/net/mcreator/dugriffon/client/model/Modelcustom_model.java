@@ -1,0 +1,22 @@
+package net.mcreator.dugriffon.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dugriffon", "modelcustom_model"), "main");
+	private final ModelPart root;
+
+	public Modelcustom_model(ModelPart root) {
+		this.root = root;
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

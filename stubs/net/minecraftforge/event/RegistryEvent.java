@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event;
+public class RegistryEvent {
+	public static class Register<T> extends RegistryEvent {}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent {
+	public final Map<EntityType<?>, AttributeSupplier> m = new HashMap<>();
+	public void put(EntityType<?> t, AttributeSupplier s) { m.put(t, s); }
+}
