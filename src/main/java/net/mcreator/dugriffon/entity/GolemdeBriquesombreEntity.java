@@ -19,7 +19,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -58,7 +57,7 @@ public class GolemdeBriquesombreEntity extends IronGolem {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -78,7 +77,7 @@ public class GolemdeBriquesombreEntity extends IronGolem {
 		// Always drops one BRIQUESOMBRELISSE block in addition to the inherited drops, regardless
 		// of looting.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) DugriffonModBlocks.BRIQUESOMBRELISSE.get()));
+		this.m_19983_(new ItemStack(DugriffonModBlocks.BRIQUESOMBRELISSE.get()));
 	}
 
 	@Override
